@@ -1,0 +1,50 @@
+package net.mcreator.terst;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterst.ModElement.Tag
+public class MCreatorLavaShovel extends Elementsterst.ModElement {
+	@ObjectHolder("terst:lavashovel")
+	public static final Item block = null;
+	public MCreatorLavaShovel(Elementsterst instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the lava tier: 250 uses, speed 6, harvest level 2, enchantability 14.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Zero tier bonus, so only the constructor value adds damage.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient, so no material repairs the shovel.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lavashovel"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.terst;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsterst.ModElement.Tag
+public class MCreatorTodesorePickaxe extends Elementsterst.ModElement {
+	@ObjectHolder("terst:todesorepickaxe")
+	public static final Item block = null;
+	public MCreatorTodesorePickaxe(Elementsterst instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Same 250-use, level 2 tier; pickaxe adds 1 damage with -3 attack speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("todesorepickaxe"));
+	}
+}
