@@ -1,0 +1,18 @@
+// Stand-in of the host game, not its code.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private double value;
+
+	public ModifiableAttributeInstance(double value) {
+		this.value = value;
+	}
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}

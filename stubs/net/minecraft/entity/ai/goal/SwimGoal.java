@@ -1,0 +1,9 @@
+// Stand-in of the host game, not its code.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host game, not its code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
