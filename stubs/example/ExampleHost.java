@@ -38,11 +38,15 @@ import sun.misc.Unsafe;
 
 public class ExampleHost {
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	/** Loads the mod on the class path as the game does, once, and returns the instance of its @Mod class. */
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		// The game's own biomes and sounds are registered before any mod loads.
 		for (String name : new String[] { "plains", "desert", "ocean" })
 			ForgeRegistries.BIOMES.registerAll(new Biome().setRegistryName(new ResourceLocation(name)));
@@ -101,9 +105,6 @@ public class ExampleHost {
 
 	/** Sets each static final field with @ObjectHolder of the registry's type to its entry. */
 	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76367_g = new DamageSource("cactus"),
 			field_76369_e = new DamageSource("drown"), field_180137_b = new DamageSource("lightningBolt");
-	public final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -15,7 +14,6 @@ public class DamageSource {
 
 	/** A source that an entity, such as an arrow, causes. */
 	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 

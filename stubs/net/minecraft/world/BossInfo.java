@@ -4,11 +4,9 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	public final ITextComponent name;
 	public float percent = 1;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 	}
 
 	public void func_186735_a(float percent) {
