@@ -197,7 +197,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 		/**
 		 * Not pushable by collision, and cannot be ridden.
 		 */
-		public boolean func_70067_L() {
+		public boolean func_70104_M() {
 			return false;
 		}
 		public boolean func_184222_aU() {

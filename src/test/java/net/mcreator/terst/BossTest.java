@@ -102,6 +102,9 @@ public class BossTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), boss.func_184601_bQ(DamageSource.field_76379_h));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), boss.func_184615_bR());
 
+		// Players can pick it to hit it; collisions do not push it.
+		assertTrue(boss.func_70067_L());
+		assertFalse(boss.func_70104_M());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		boss.func_184178_b(player);
 		assertEquals(1, player.bossBars.size());
