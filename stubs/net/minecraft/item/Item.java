@@ -16,6 +16,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return false;
 	}
 
+	/** What the anvil asks before it repairs toRepair with repair. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

@@ -11,4 +11,8 @@ public class TieredItem extends Item {
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
 	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -56,7 +56,7 @@ public class MCreatorHaeslich extends Elementsterst.ModElement {
 
 			public Ingredient func_200898_c() {
 				// No repair ingredient is given, so these pieces have nothing to repair with.
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class MCreatorLavaArmor extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

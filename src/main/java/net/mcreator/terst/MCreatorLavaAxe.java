@@ -43,7 +43,7 @@ public class MCreatorLavaAxe extends Elementsterst.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient, so the axe cannot be repaired with a material.
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lavaaxe"));

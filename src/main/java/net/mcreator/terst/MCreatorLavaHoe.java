@@ -41,8 +41,8 @@ public class MCreatorLavaHoe extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so no material repairs this hoe.
-				return null;
+				// Empty repair ingredient, so no material repairs this hoe.
+				return Ingredient.func_193369_a();
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lavahoe"));

@@ -42,7 +42,7 @@ public class MCreatorLavaPickaxe extends Elementsterst.ModElement {
 
 			public Ingredient func_200924_f() {
 				// No repair ingredient is set for this pickaxe.
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lavapickaxe"));

@@ -41,8 +41,8 @@ public class MCreatorLavaShovel extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so no material repairs the shovel.
-				return null;
+				// Empty repair ingredient, so no material repairs the shovel.
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lavashovel"));

@@ -42,7 +42,7 @@ public class MCreatorLavaSword extends Elementsterst.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This sword has no repair ingredient.
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lavasword"));

@@ -58,7 +58,7 @@ public class MCreatorTodesoreArmor extends Elementsterst.ModElement {
 
 			// No repair ingredient, so these pieces cannot be repaired with a material.
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 
 			@OnlyIn(Dist.CLIENT)

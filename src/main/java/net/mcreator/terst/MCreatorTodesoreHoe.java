@@ -40,7 +40,7 @@ public class MCreatorTodesoreHoe extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("todesorehoe"));

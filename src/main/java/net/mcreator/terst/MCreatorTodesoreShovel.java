@@ -40,7 +40,7 @@ public class MCreatorTodesoreShovel extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("todesoreshovel"));

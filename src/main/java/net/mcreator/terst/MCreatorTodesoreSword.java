@@ -41,7 +41,7 @@ public class MCreatorTodesoreSword extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.func_193369_a();
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("todesoresword"));

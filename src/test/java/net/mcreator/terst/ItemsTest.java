@@ -3,7 +3,6 @@ package net.mcreator.terst;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -61,6 +60,8 @@ public class ItemsTest {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, piece.slot, null);
 				assertEquals("terst:textures/models/armor/" + set[1] + "_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 				assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
+				// The anvil refuses another item instead of failing on the repair ingredient.
+				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorLavaGem.block, 1)));
 			}
 		// Durability and protection of a slot come from the material, by the slot's index.
 		IArmorMaterial haeslich = ((ArmorItem) item("haeslichboots")).material;
@@ -91,7 +92,7 @@ public class ItemsTest {
 				assertEquals(0f, tier.func_200929_c(), 0);
 				assertEquals(2, tier.func_200925_d());
 				assertEquals(14, tier.func_200927_e());
-				assertNull(tier.func_200924_f());
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorLavaGem.block, 1)));
 			}
 	}
 
