@@ -72,7 +72,8 @@ public class ItemsTest {
 		assertEquals(6, lava.func_200902_b(EquipmentSlotType.LEGS));
 		IArmorMaterial todesore = ((ArmorItem) item("todesorearmorbody")).material;
 		assertEquals(240, todesore.func_200896_a(EquipmentSlotType.CHEST));
-		assertEquals(5, todesore.func_200902_b(EquipmentSlotType.CHEST));
+		assertEquals(6, todesore.func_200902_b(EquipmentSlotType.CHEST));
+		assertEquals(5, todesore.func_200902_b(EquipmentSlotType.LEGS));
 	}
 
 	@Test
