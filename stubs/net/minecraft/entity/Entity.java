@@ -57,10 +57,6 @@ public abstract class Entity {
 		world.drops.add(stack);
 	}
 
-	public boolean func_70067_L() {
-		return false;
-	}
-
 	public boolean func_184222_aU() {
 		return true;
 	}

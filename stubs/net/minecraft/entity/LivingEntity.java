@@ -59,12 +59,8 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** Hit picking and pushing by collision take a living entity while it is alive. */
+	/** Hit picking takes a living entity while it is alive. */
 	public boolean func_70067_L() {
-		return health > 0;
-	}
-
-	public boolean func_70104_M() {
 		return health > 0;
 	}
 
