@@ -49,7 +49,7 @@ public class MCreatorBekjujihvhguzdfsgvzfdzgthkn extends Elementsterst.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLavaGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLavaGem.block, 1));
 			}
 		}, 3, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only override that always returns true, so every stack of this sword renders

@@ -51,7 +51,7 @@ public class MCreatorHaeslich extends Elementsterst.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry at call time; getValue may return
 				// null or a default sound if the name is not registered.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

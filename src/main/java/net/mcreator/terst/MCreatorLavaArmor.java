@@ -49,7 +49,7 @@ public class MCreatorLavaArmor extends Elementsterst.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound with an empty name; the registry decides what comes back, which
 				// may be null or a default.
-				return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class MCreatorLavaOreBlock extends Elementsterst.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, one copy of the block itself is dropped instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -114,7 +114,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("1000"));
 			func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorBekjujihvhguzdfsgvzfdzgthkn.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorBekjujihvhguzdfsgvzfdzgthkn.block, 1));
 		}
 
 		/**
@@ -124,7 +124,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -139,22 +139,19 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			// Extra drop comes on top of the loot table, one item per death whatever the looting
 			// level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorBekjujihvhguzdfsgvzfdzgthkn.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBekjujihvhguzdfsgvzfdzgthkn.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("block.glass.break")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -258,7 +255,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Limb swing from horizontal distance moved, times 4 and capped at 1; e.g. 0.1
 				// blocks gives 0.4.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

@@ -52,8 +52,7 @@ public class MCreatorTodesoreArmor extends Elementsterst.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// No repair ingredient, so these pieces cannot be repaired with a material.
