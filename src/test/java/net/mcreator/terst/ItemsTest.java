@@ -129,7 +129,7 @@ public class ItemsTest {
 		assertSame(MCreatorLavaGem.block, gem);
 		assertSame(ItemGroup.field_78026_f, gem.group);
 		SwordItem sword = (SwordItem) item("bekjujihvhguzdfsgvzfdzgthkn");
-		assertSame(MCreatorBekjujihvhguzdfsgvzfdzgthkn.block, sword);
+		assertSame(MCreatorTodeskonigSword.block, sword);
 		assertTrue(sword.func_77636_d(new ItemStack(sword, 1)));
 		assertTrue(sword.tier.func_200924_f().test(new ItemStack(gem, 1)));
 		assertFalse(sword.tier.func_200924_f().test(new ItemStack(item("lavasword"), 1)));

@@ -25,7 +25,7 @@ public class LoadTest {
 		List<Elementsterst.ModElement> elements = ((terst) ExampleHost.load()).elements.getElements();
 		assertEquals(Arrays.asList(MCreatorHaeslich.class, MCreatorLavaOreBlock.class, MCreatorLavaPickaxe.class, MCreatorLavaAxe.class,
 				MCreatorLavaSword.class, MCreatorLavaShovel.class, MCreatorLavaHoe.class, MCreatorLavaArmor.class,
-				MCreatorBekjujihvhguzdfsgvzfdzgthkn.class, MCreatorTodesoreOreBlock.class, MCreatorTodesorePickaxe.class,
+				MCreatorTodeskonigSword.class, MCreatorTodesoreOreBlock.class, MCreatorTodesorePickaxe.class,
 				MCreatorTodesoreAxe.class, MCreatorTodesoreSword.class, MCreatorTodesoreShovel.class, MCreatorTodesoreHoe.class,
 				MCreatorTodesoreArmor.class, MCreatorTodeskonig.class, MCreatorLavaGem.class),
 				elements.stream().map(Object::getClass).collect(Collectors.toList()));

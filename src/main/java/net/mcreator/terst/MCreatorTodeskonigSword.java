@@ -11,13 +11,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsterst.ModElement.Tag
-public class MCreatorBekjujihvhguzdfsgvzfdzgthkn extends Elementsterst.ModElement {
+public class MCreatorTodeskonigSword extends Elementsterst.ModElement {
 	/**
 	 * Filled in by Forge after registration; reads before then see null.
 	 */
 	@ObjectHolder("terst:bekjujihvhguzdfsgvzfdzgthkn")
 	public static final Item block = null;
-	public MCreatorBekjujihvhguzdfsgvzfdzgthkn(Elementsterst instance) {
+	public MCreatorTodeskonigSword(Elementsterst instance) {
 		// The second argument is this element's sort id, passed unchanged to the base ModElement.
 		super(instance, 25);
 	}
