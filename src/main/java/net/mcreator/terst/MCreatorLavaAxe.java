@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorLavaAxe extends Elementsterst.ModElement {
 	@ObjectHolder("terst:lavaaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaAxe(Elementsterst instance) {
 		super(instance, 10);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorLavaGem extends Elementsterst.ModElement {
 	@ObjectHolder("terst:lavagem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaGem(Elementsterst instance) {
 		super(instance, 49);
 	}

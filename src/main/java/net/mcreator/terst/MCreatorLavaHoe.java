@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorLavaHoe extends Elementsterst.ModElement {
 	@ObjectHolder("terst:lavahoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaHoe(Elementsterst instance) {
 		super(instance, 13);
 	}

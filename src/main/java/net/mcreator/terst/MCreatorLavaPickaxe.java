@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorLavaPickaxe extends Elementsterst.ModElement {
 	@ObjectHolder("terst:lavapickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaPickaxe(Elementsterst instance) {
 		super(instance, 9);
 	}

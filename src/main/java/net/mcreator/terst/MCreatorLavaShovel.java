@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorLavaShovel extends Elementsterst.ModElement {
 	@ObjectHolder("terst:lavashovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaShovel(Elementsterst instance) {
 		super(instance, 12);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorLavaSword extends Elementsterst.ModElement {
 	@ObjectHolder("terst:lavasword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLavaSword(Elementsterst instance) {
 		super(instance, 11);
 	}

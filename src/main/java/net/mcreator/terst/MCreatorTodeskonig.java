@@ -114,7 +114,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("1000"));
 			func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorTodeskonigSword.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorTodeskonigSword.item, 1));
 		}
 
 		/**
@@ -139,7 +139,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			// Extra drop comes on top of the loot table, one item per death whatever the looting
 			// level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorTodeskonigSword.block, 1));
+			this.func_199701_a_(new ItemStack(MCreatorTodeskonigSword.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,7 @@ public class MCreatorTodeskonigSword extends Elementsterst.ModElement {
 	 * Filled in by Forge after registration; reads before then see null.
 	 */
 	@ObjectHolder("terst:bekjujihvhguzdfsgvzfdzgthkn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTodeskonigSword(Elementsterst instance) {
 		// The second argument is this element's sort id, passed unchanged to the base ModElement.
 		super(instance, 25);
@@ -25,7 +25,7 @@ public class MCreatorTodeskonigSword extends Elementsterst.ModElement {
 	@Override
 	public void initElements() {
 		// Registered through a supplier, so the item is built only when the items list is
-		// consumed; the tier's repair ingredient reads MCreatorLavaGem.block, which stays null
+		// consumed; the tier's repair ingredient reads MCreatorLavaGem.item, which stays null
 		// until that item is registered.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class MCreatorTodeskonigSword extends Elementsterst.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLavaGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLavaGem.item, 1));
 			}
 		}, 3, 95f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only override that always returns true, so every stack of this sword renders

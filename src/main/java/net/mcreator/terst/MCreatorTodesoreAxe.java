@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorTodesoreAxe extends Elementsterst.ModElement {
 	@ObjectHolder("terst:todesoreaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTodesoreAxe(Elementsterst instance) {
 		super(instance, 33);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorTodesoreHoe extends Elementsterst.ModElement {
 	@ObjectHolder("terst:todesorehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTodesoreHoe(Elementsterst instance) {
 		super(instance, 36);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorTodesorePickaxe extends Elementsterst.ModElement {
 	@ObjectHolder("terst:todesorepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTodesorePickaxe(Elementsterst instance) {
 		super(instance, 32);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorTodesoreShovel extends Elementsterst.ModElement {
 	@ObjectHolder("terst:todesoreshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTodesoreShovel(Elementsterst instance) {
 		super(instance, 35);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsterst.ModElement.Tag
 public class MCreatorTodesoreSword extends Elementsterst.ModElement {
 	@ObjectHolder("terst:todesoresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTodesoreSword(Elementsterst instance) {
 		super(instance, 34);
 	}

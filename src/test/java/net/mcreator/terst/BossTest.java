@@ -97,7 +97,7 @@ public class BossTest {
 		assertEquals(1000, boss.field_70728_aV);
 		assertEquals("1000", boss.func_145748_c_().getString());
 		assertTrue(boss.isCustomNameVisible());
-		assertSame(MCreatorTodeskonigSword.block, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
+		assertSame(MCreatorTodeskonigSword.item, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), boss.func_184639_G());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), boss.func_184601_bQ(DamageSource.field_76379_h));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), boss.func_184615_bR());
@@ -123,7 +123,7 @@ public class BossTest {
 		assertTrue(boss.func_70097_a(new DamageSource("player", player), 750));
 		assertEquals(0, boss.func_110143_aJ(), 0);
 		assertEquals(1, world.drops.size());
-		assertSame(MCreatorTodeskonigSword.block, world.drops.get(0).getItem());
+		assertSame(MCreatorTodeskonigSword.item, world.drops.get(0).getItem());
 	}
 
 	@Test

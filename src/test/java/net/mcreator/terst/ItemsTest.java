@@ -61,7 +61,7 @@ public class ItemsTest {
 				assertEquals("terst:textures/models/armor/" + set[1] + "_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 				assertNotNull(texture, getClass().getResource("/assets/" + texture.replace(':', '/')));
 				// The anvil refuses another item instead of failing on the repair ingredient.
-				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorLavaGem.block, 1)));
+				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorLavaGem.item, 1)));
 			}
 		// Durability and protection of a slot come from the material, by the slot's index.
 		IArmorMaterial haeslich = ((ArmorItem) item("haeslichboots")).material;
@@ -93,7 +93,7 @@ public class ItemsTest {
 				assertEquals(0f, tier.func_200929_c(), 0);
 				assertEquals(2, tier.func_200925_d());
 				assertEquals(14, tier.func_200927_e());
-				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorLavaGem.block, 1)));
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorLavaGem.item, 1)));
 			}
 	}
 
@@ -112,7 +112,7 @@ public class ItemsTest {
 			assertSame(block, blockItem.block);
 			assertSame(ItemGroup.field_78030_b, blockItem.group);
 
-			ItemStack gem = new ItemStack(MCreatorLavaGem.block, 2);
+			ItemStack gem = new ItemStack(MCreatorLavaGem.item, 2);
 			List<ItemStack> drops = block.func_220076_a(new BlockState(), new LootContext.Builder(
 					Collections.singletonMap(new ResourceLocation("terst:blocks/" + name), Collections.singletonList(gem))));
 			assertEquals(Collections.singletonList(gem), drops);
@@ -126,10 +126,10 @@ public class ItemsTest {
 	@Test
 	public void swordGlintsAndIsRepairedWithTheLavaGemAlone() {
 		Item gem = item("lavagem");
-		assertSame(MCreatorLavaGem.block, gem);
+		assertSame(MCreatorLavaGem.item, gem);
 		assertSame(ItemGroup.field_78026_f, gem.group);
 		SwordItem sword = (SwordItem) item("bekjujihvhguzdfsgvzfdzgthkn");
-		assertSame(MCreatorTodeskonigSword.block, sword);
+		assertSame(MCreatorTodeskonigSword.item, sword);
 		assertTrue(sword.func_77636_d(new ItemStack(sword, 1)));
 		assertTrue(sword.tier.func_200924_f().test(new ItemStack(gem, 1)));
 		assertFalse(sword.tier.func_200924_f().test(new ItemStack(item("lavasword"), 1)));
