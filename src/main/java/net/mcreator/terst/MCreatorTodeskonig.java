@@ -233,34 +233,34 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 		 */
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				// Only entered while a passenger exists, so entity is non-null here.
-				this.field_70177_z = entity.field_70177_z;
+				// Only entered while a passenger exists, so rider is non-null here.
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float forward = 0.0F;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
 				// Limb swing from horizontal distance moved, times 4 and capped at 1; e.g. 0.1
 				// blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swingTarget = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
+				if (swingTarget > 1.0F) {
+					swingTarget = 1.0F;
 				}
 				// Eases 40% toward the target each tick so animation changes smoothly.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden: step height 0.5 and default air speed 0.02, then normal movement.
