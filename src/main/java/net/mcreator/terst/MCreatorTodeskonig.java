@@ -176,7 +176,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			return super.func_70097_a(source, amount);
 		}
 		/**
-		 * Zero knockback resistance, speed 0.3, 1000 max health and 1000 attack damage; null
+		 * Zero armor, speed 0.3, 1000 max health and 1000 attack damage; null
 		 * checks guard attributes the base class may not register.
 		 */
 		@Override
@@ -192,7 +192,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000);
 		}
 		/**
-		 * Not pushable by collision, and cannot be ridden.
+		 * Not pushable by collision; isNonBoss answers false, so the game treats it as a boss.
 		 */
 		public boolean func_70104_M() {
 			return false;
@@ -201,7 +201,7 @@ public class MCreatorTodeskonig extends Elementsterst.ModElement {
 			return false;
 		}
 		/**
-		 * The bar name is read at field init, so it shows the name set in the constructor.
+		 * The bar title is read at field init, before the constructor sets the custom name.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.NOTCHED_6);
