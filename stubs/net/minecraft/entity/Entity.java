@@ -57,10 +57,6 @@ public abstract class Entity {
 		world.drops.add(stack);
 	}
 
-	public boolean func_184222_aU() {
-		return true;
-	}
-
 	public void func_184178_b(ServerPlayerEntity player) {
 	}
 
